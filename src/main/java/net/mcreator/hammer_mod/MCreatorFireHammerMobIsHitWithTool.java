@@ -1,0 +1,15 @@
+package net.mcreator.hammer_mod;
+
+import java.util.HashMap;
+
+public class MCreatorFireHammerMobIsHitWithTool extends hammer_mod.ModElement {
+	/**
+	 * Constructing it only hands the mod instance to ModElement; nothing else.
+	 */
+	public MCreatorFireHammerMobIsHitWithTool(hammer_mod instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}

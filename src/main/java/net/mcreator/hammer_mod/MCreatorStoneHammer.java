@@ -1,0 +1,49 @@
+package net.mcreator.hammer_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the stone hammer and its inventory model; keeps no state beyond the injected item.
+ */
+public class MCreatorStoneHammer extends hammer_mod.ModElement {
+	/**
+	 * Filled by Forge from "hammer_mod:stonehammer"; null until that item registers, so the ids
+	 * must match.
+	 */
+	@GameRegistry.ObjectHolder("hammer_mod:stonehammer")
+	public static final Item block = null;
+
+	public MCreatorStoneHammer(hammer_mod instance) {
+		super(instance);
+		// Harvest level 1, 262 uses, efficiency 4, damage 8, enchantability 5; the sword adds 3,
+		// so 11 damage.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STONEHAMMER", 1, 262, 4f, 8f, 5)) {
+
+			// Returning the key set means callers see the single class "sword".
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("stonehammer").setRegistryName("stonehammer").func_77637_a(MCreatorOPHammers.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Relies on the holder being filled before models register.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hammer_mod:stonehammer", "inventory"));
+	}
+}
