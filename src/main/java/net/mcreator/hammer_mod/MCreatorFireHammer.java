@@ -17,7 +17,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the fire hammer, whose hits also run MCreatorFire on the struck entity.
+ * Registers the fire hammer, whose hits also run MCreatorFireHammerMobIsHitWithTool on the struck
+ * entity.
  */
 public class MCreatorFireHammer extends hammer_mod.ModElement {
 	/**
@@ -53,7 +54,7 @@ public class MCreatorFireHammer extends hammer_mod.ModElement {
 					// is not passed on.
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
-					MCreatorFire.executeProcedure($_dependencies);
+					MCreatorFireHammerMobIsHitWithTool.executeProcedure($_dependencies);
 				}
 				return true;
 			}
