@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
@@ -59,16 +60,21 @@ public class Loader {
 		}
 	}
 
-	/** Loads the mod class named first, prints its items and tabs, then hits a mob with each item named after it. */
+	/**
+	 * Loads the mod class named first, prints its items (with whether each model file is on the class
+	 * path, as the game looks for it) and tabs, then hits a mob with each item named after it.
+	 */
 	public static void main(String[] args) throws Exception {
 		Map<String, Item> items = load(Class.forName(args[0]));
 		Set<CreativeTabs> tabs = new LinkedHashSet<>();
 		for (Item item : items.values()) {
 			tabs.add(item.getCreativeTab());
+			ModelResourceLocation model = ModelLoader.models.get(item);
+			boolean found = model != null && item.getClass().getClassLoader().getResource("assets/" + model.domain + "/models/item/" + model.path + ".json") != null;
 			System.out.println(item.getRegistryName() + " name=" + item.getUnlocalizedName() + " tab=" + item.getCreativeTab().getTabLabel()
 					+ " maxDamage=" + item.getMaxDamage() + (item instanceof ItemSword ? " attackDamage=" + ((ItemSword) item).getAttackDamage() : "")
 					+ " enchantability=" + item.func_77619_b() + " stackLimit=" + item.field_77777_bU
-					+ " tools=" + item.getToolClasses(new ItemStack(item, 1)) + " model=" + ModelLoader.models.get(item));
+					+ " tools=" + item.getToolClasses(new ItemStack(item, 1)) + " model=" + model + (found ? " (found)" : " (missing)"));
 		}
 		for (CreativeTabs tab : tabs) {
 			Item icon = tab.func_78016_d().getItem();

@@ -6,12 +6,24 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -68,5 +80,39 @@ class HammerModTest {
 		EntityLivingBase other = new EntityLivingBase();
 		MCreatorIronHammer.block.func_77644_a(new ItemStack(MCreatorIronHammer.block, 1), other, new EntityLivingBase());
 		assertFalse(other.func_70027_ad());
+	}
+
+	@Test
+	void everyItemHasItsModelTextureAndName() throws Exception {
+		Properties lang = new Properties();
+		try (InputStream in = getClass().getResourceAsStream("/assets/hammer_mod/lang/en_us.lang")) {
+			lang.load(in);
+		}
+		assertEquals("OP Hammers", lang.getProperty("itemGroup." + MCreatorOPHammers.tab.getTabLabel()));
+		for (Item item : items.values()) {
+			ModelResourceLocation model = ModelLoader.models.get(item);
+			Matcher texture = Pattern.compile("\"layer0\": \"(\\w+):([\\w/]+)\"").matcher(read("/assets/" + model.domain + "/models/item/" + model.path + ".json"));
+			assertTrue(texture.find(), model.toString());
+			assertNotNull(getClass().getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"), texture.group());
+			assertNotNull(lang.getProperty(item.getUnlocalizedName() + ".name"), item.getUnlocalizedName());
+		}
+	}
+
+	@Test
+	void recipesCraftEveryItemOfTheMod() throws Exception {
+		Set<String> results = new HashSet<>();
+		Pattern result = Pattern.compile("\"result\": \\{\"item\": \"([\\w:]+)\"");
+		try (DirectoryStream<Path> recipes = Files.newDirectoryStream(Paths.get(getClass().getResource("/assets/hammer_mod/recipes").toURI()))) {
+			for (Path recipe : recipes) {
+				Matcher matcher = result.matcher(read("/assets/hammer_mod/recipes/" + recipe.getFileName()));
+				assertTrue(matcher.find(), recipe.toString());
+				results.add(matcher.group(1));
+			}
+		}
+		assertEquals(items.keySet(), results);
+	}
+
+	private String read(String resource) throws Exception {
+		return new String(Files.readAllBytes(Paths.get(getClass().getResource(resource).toURI())), StandardCharsets.UTF_8);
 	}
 }
