@@ -18,7 +18,7 @@ public class MCreatorOPHammers extends hammer_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorGoldHammer.block, (int) (1));
+			return new ItemStack(MCreatorGoldHammer.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
