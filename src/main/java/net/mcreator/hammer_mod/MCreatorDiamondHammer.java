@@ -23,7 +23,7 @@ public class MCreatorDiamondHammer extends hammer_mod.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("hammer_mod:diamondhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondHammer(hammer_mod instance) {
 		super(instance);
@@ -44,6 +44,6 @@ public class MCreatorDiamondHammer extends hammer_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder already filled; only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hammer_mod:diamondhammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hammer_mod:diamondhammer", "inventory"));
 	}
 }

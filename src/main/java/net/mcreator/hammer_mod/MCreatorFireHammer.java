@@ -25,7 +25,7 @@ public class MCreatorFireHammer extends hammer_mod.ModElement {
 	 * matches.
 	 */
 	@GameRegistry.ObjectHolder("hammer_mod:firehammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFireHammer(hammer_mod instance) {
 		super(instance);
@@ -60,6 +60,6 @@ public class MCreatorFireHammer extends hammer_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder filled before models register; metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hammer_mod:firehammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hammer_mod:firehammer", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorFireIngot extends hammer_mod.ModElement {
 	 * before that.
 	 */
 	@GameRegistry.ObjectHolder("hammer_mod:fireingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFireIngot(hammer_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorFireIngot extends hammer_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder already filled; only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hammer_mod:fireingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hammer_mod:fireingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -23,7 +23,7 @@ public class MCreatorGoldHammer extends hammer_mod.ModElement {
 	 * icon.
 	 */
 	@GameRegistry.ObjectHolder("hammer_mod:goldhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldHammer(hammer_mod instance) {
 		super(instance);
@@ -44,6 +44,6 @@ public class MCreatorGoldHammer extends hammer_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder being filled before models register.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hammer_mod:goldhammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hammer_mod:goldhammer", "inventory"));
 	}
 }

@@ -11,14 +11,14 @@ public class MCreatorOPHammers extends hammer_mod.ModElement {
 	}
 
 	/**
-	 * Built when this class first initialises; the icon reads MCreatorGoldHammer.block, so that
+	 * Built when this class first initialises; the icon reads MCreatorGoldHammer.item, so that
 	 * holder must already be filled.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabophammers") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorGoldHammer.block, 1);
+			return new ItemStack(MCreatorGoldHammer.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorStoneHammer extends hammer_mod.ModElement {
 	 * must match.
 	 */
 	@GameRegistry.ObjectHolder("hammer_mod:stonehammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStoneHammer(hammer_mod instance) {
 		super(instance);
@@ -44,6 +44,6 @@ public class MCreatorStoneHammer extends hammer_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder being filled before models register.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hammer_mod:stonehammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hammer_mod:stonehammer", "inventory"));
 	}
 }

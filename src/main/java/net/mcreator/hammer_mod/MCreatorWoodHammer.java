@@ -23,7 +23,7 @@ public class MCreatorWoodHammer extends hammer_mod.ModElement {
 	 * must match.
 	 */
 	@GameRegistry.ObjectHolder("hammer_mod:woodhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWoodHammer(hammer_mod instance) {
 		super(instance);
@@ -44,6 +44,6 @@ public class MCreatorWoodHammer extends hammer_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder already filled; only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hammer_mod:woodhammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hammer_mod:woodhammer", "inventory"));
 	}
 }

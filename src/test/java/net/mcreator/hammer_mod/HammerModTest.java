@@ -42,8 +42,8 @@ class HammerModTest {
 
 	@Test
 	void loadingRegistersTheItemsTheirHoldersModelsAndTabs() {
-		Item[] holders = {MCreatorWoodHammer.block, MCreatorStoneHammer.block, MCreatorIronHammer.block, MCreatorGoldHammer.block,
-				MCreatorDiamondHammer.block, MCreatorEmeraldHammer.block, MCreatorFireHammer.block, MCreatorFireIngot.block};
+		Item[] holders = {MCreatorWoodHammer.item, MCreatorStoneHammer.item, MCreatorIronHammer.item, MCreatorGoldHammer.item,
+				MCreatorDiamondHammer.item, MCreatorEmeraldHammer.item, MCreatorFireHammer.item, MCreatorFireIngot.item};
 		assertEquals(8, items.size());
 		for (int i = 0; i < NAMES.length; i++) {
 			assertNotNull(holders[i], NAMES[i]);
@@ -51,8 +51,8 @@ class HammerModTest {
 			assertEquals("hammer_mod:" + NAMES[i] + "#inventory", String.valueOf(ModelLoader.models.get(holders[i])));
 			assertEquals(i < 7 ? "tabophammers" : "misc", holders[i].getCreativeTab().getTabLabel());
 		}
-		assertSame(MCreatorGoldHammer.block, MCreatorOPHammers.tab.func_78016_d().getItem());
-		assertEquals(64, MCreatorFireIngot.block.field_77777_bU);
+		assertSame(MCreatorGoldHammer.item, MCreatorOPHammers.tab.func_78016_d().getItem());
+		assertEquals(64, MCreatorFireIngot.item.field_77777_bU);
 	}
 
 	@Test
@@ -71,14 +71,14 @@ class HammerModTest {
 
 	@Test
 	void onlyTheFireHammerSetsTheMobOnFire() {
-		ItemStack stack = new ItemStack(MCreatorFireHammer.block, 1);
+		ItemStack stack = new ItemStack(MCreatorFireHammer.item, 1);
 		EntityLivingBase mob = new EntityLivingBase();
-		assertTrue(MCreatorFireHammer.block.func_77644_a(stack, mob, new EntityLivingBase()));
+		assertTrue(MCreatorFireHammer.item.func_77644_a(stack, mob, new EntityLivingBase()));
 		assertTrue(mob.func_70027_ad());
 		assertEquals(1, stack.getItemDamage());
 
 		EntityLivingBase other = new EntityLivingBase();
-		MCreatorIronHammer.block.func_77644_a(new ItemStack(MCreatorIronHammer.block, 1), other, new EntityLivingBase());
+		MCreatorIronHammer.item.func_77644_a(new ItemStack(MCreatorIronHammer.item, 1), other, new EntityLivingBase());
 		assertFalse(other.func_70027_ad());
 	}
 
