@@ -64,18 +64,12 @@ public class Item {
 	}
 
 	public static class ToolMaterial {
-		final String name;
-		final int harvestLevel;
 		final int maxUses;
-		final float efficiency;
 		final float damage;
 		final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses, float damage, int enchantability) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damage = damage;
 			this.enchantability = enchantability;
 		}
